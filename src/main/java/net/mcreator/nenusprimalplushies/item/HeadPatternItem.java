@@ -1,0 +1,11 @@
+package net.mcreator.nenusprimalplushies.item;
+
+import net.minecraft.world.item.Item;
+
+public class HeadPatternItem extends Item{
+	public HeadPatternItem()
+	{
+		// Default properties: stacks to 64, no durability, no special use.
+		super(new Item.Properties());
+	}
+}

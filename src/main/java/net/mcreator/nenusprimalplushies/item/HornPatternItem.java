@@ -1,0 +1,13 @@
+package net.mcreator.nenusprimalplushies.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; everything it does comes from the base Item class.
+ */
+public class HornPatternItem extends Item{
+	public HornPatternItem()
+	{
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.nenusprimalplushies.item;
+
+import net.minecraft.world.item.Item;
+
+public class PrimalPlantFiberItem extends Item{
+	
+	public PrimalPlantFiberItem(){
+		// Default properties: stacks to 64, no durability, no special use.
+		super(new Item.Properties());
+	}
+	
+}
