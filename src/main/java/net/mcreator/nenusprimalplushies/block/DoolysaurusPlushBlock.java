@@ -1,0 +1,13 @@
+package net.mcreator.nenusprimalplushies.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain plush block; everything it does comes from the base Block class.
+ */
+public class DoolysaurusPlushBlock extends Block {
+	public DoolysaurusPlushBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+}

@@ -1,0 +1,18 @@
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Stand-in for Minecraft's Item; BY_BLOCK maps each block to the BlockItem made for it.
+ */
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+	}
+}
