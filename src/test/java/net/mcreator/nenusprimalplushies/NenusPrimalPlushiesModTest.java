@@ -122,11 +122,17 @@ class NenusPrimalPlushiesModTest {
 		assertEquals(ids(PLUSHIES), shown(tab));
 	}
 
+	static void assertNamed(String kind, ResourceLocation id) {
+		String key = kind + "." + id.getNamespace() + "." + id.getPath();
+		assertNotEquals(key, Component.translatable(key).getString());
+	}
+
 	@Test
 	void everyItemAndBlockHasAnEnglishName() {
+		blocks.keySet().forEach(id -> assertNamed("block", id));
 		items.forEach((id, item) -> {
-			String key = (item instanceof BlockItem ? "block." : "item.") + id.getNamespace() + "." + id.getPath();
-			assertNotEquals(key, Component.translatable(key).getString());
+			if (!(item instanceof BlockItem))
+				assertNamed("item", id);
 		});
 	}
 }
